@@ -1,0 +1,22 @@
+package net.mcreator.wantedinvillage.procedures;
+
+import net.mcreator.wantedinvillage.network.WantedInVillageModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AbilitiesDeathReloadProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double abilitiesTime = 0;
+		// After death the abilities counter is set straight to 1200, the unlock threshold, so
+		// abilities are ready at once.
+		abilitiesTime = 1200;
+		{
+			double _setval = abilitiesTime;
+			entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.abilitiesTime = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

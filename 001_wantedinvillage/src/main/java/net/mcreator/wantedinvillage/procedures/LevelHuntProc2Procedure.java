@@ -1,0 +1,16 @@
+package net.mcreator.wantedinvillage.procedures;
+
+import net.mcreator.wantedinvillage.network.WantedInVillageModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LevelHuntProc2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only at exactly level 2.
+		if ((entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WantedInVillageModVariables.PlayerVariables())).levelHunt == 2) {
+			return true;
+		}
+		return false;
+	}
+}
