@@ -7,9 +7,13 @@ import net.mcreator.wantedinvillage.entity.BomberEntity;
 import net.mcreator.wantedinvillage.entity.BombikeEntity;
 import net.mcreator.wantedinvillage.entity.BountyHunterEntity;
 import net.mcreator.wantedinvillage.entity.BountyHunterFrEntity;
+import net.mcreator.wantedinvillage.entity.GolemBountyHunterEntity;
+import net.mcreator.wantedinvillage.entity.GolemBountyHunterEntityProjectile;
+import net.mcreator.wantedinvillage.entity.GolemSheriffEntity;
 import net.mcreator.wantedinvillage.entity.InvisibleTrapEntity;
 import net.mcreator.wantedinvillage.entity.KingOfRobbersEntity;
 import net.mcreator.wantedinvillage.entity.RevolverEntity;
+import net.mcreator.wantedinvillage.entity.RevolverFullAmmoEntity;
 import net.mcreator.wantedinvillage.entity.RobberEntity;
 import net.mcreator.wantedinvillage.entity.SheriffEntity;
 import net.mcreator.wantedinvillage.entity.SheriffFrEntity;
@@ -104,6 +108,32 @@ public class WantedInVillageModEntities {
 					.setCustomClientFactory(BountyHunterFrEntity::new).m_20719_().m_20699_(0.8f, 2f));
 
 	/**
+	 * Monster-category mob with a 0.6 by 2.5 hitbox, synced every 3 ticks within 64 blocks.
+	 */
+	public static final RegistryObject<EntityType<GolemBountyHunterEntity>> GOLEM_BOUNTY_HUNTER = register(
+			"golem_bounty_hunter",
+			EntityType.Builder.<GolemBountyHunterEntity>m_20704_(GolemBountyHunterEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GolemBountyHunterEntity::new).m_20719_().m_20699_(0.6f, 2.5f));
+	/**
+	 * Projectiles sync every tick rather than every 3 so fast movement stays smooth on clients.
+	 */
+	public static final RegistryObject<EntityType<GolemBountyHunterEntityProjectile>> GOLEM_BOUNTY_HUNTER_PROJECTILE = register(
+			"projectile_golem_bounty_hunter",
+			EntityType.Builder.<GolemBountyHunterEntityProjectile>m_20704_(GolemBountyHunterEntityProjectile::new,
+					MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.setCustomClientFactory(GolemBountyHunterEntityProjectile::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GolemSheriffEntity>> GOLEM_SHERIFF = register("golem_sheriff",
+			EntityType.Builder.<GolemSheriffEntity>m_20704_(GolemSheriffEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GolemSheriffEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RevolverFullAmmoEntity>> REVOLVER_FULL_AMMO = register(
+			"projectile_revolver_full_ammo",
+			EntityType.Builder.<RevolverFullAmmoEntity>m_20704_(RevolverFullAmmoEntity::new, MobCategory.MISC)
+					.setCustomClientFactory(RevolverFullAmmoEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+
+	/**
 	 * The builder is captured by the supplier and built with the registry name, so each builder
 	 * must be passed to this method once only.
 	 */
@@ -134,6 +164,8 @@ public class WantedInVillageModEntities {
 			KingOfRobbersEntity.init();
 			SheriffFrEntity.init();
 			BountyHunterFrEntity.init();
+			GolemBountyHunterEntity.init();
+			GolemSheriffEntity.init();
 		});
 	}
 
@@ -159,5 +191,7 @@ public class WantedInVillageModEntities {
 		event.put(KING_OF_ROBBERS.get(), KingOfRobbersEntity.createAttributes().m_22265_());
 		event.put(SHERIFF_FR.get(), SheriffFrEntity.createAttributes().m_22265_());
 		event.put(BOUNTY_HUNTER_FR.get(), BountyHunterFrEntity.createAttributes().m_22265_());
+		event.put(GOLEM_BOUNTY_HUNTER.get(), GolemBountyHunterEntity.createAttributes().m_22265_());
+		event.put(GOLEM_SHERIFF.get(), GolemSheriffEntity.createAttributes().m_22265_());
 	}
 }

@@ -7,6 +7,8 @@ import net.mcreator.wantedinvillage.client.renderer.BomberRenderer;
 import net.mcreator.wantedinvillage.client.renderer.BombikeRenderer;
 import net.mcreator.wantedinvillage.client.renderer.BountyHunterFrRenderer;
 import net.mcreator.wantedinvillage.client.renderer.BountyHunterRenderer;
+import net.mcreator.wantedinvillage.client.renderer.GolemBountyHunterRenderer;
+import net.mcreator.wantedinvillage.client.renderer.GolemSheriffRenderer;
 import net.mcreator.wantedinvillage.client.renderer.InvisibleTrapRenderer;
 import net.mcreator.wantedinvillage.client.renderer.KingOfRobbersRenderer;
 import net.mcreator.wantedinvillage.client.renderer.RobberRenderer;
@@ -52,5 +54,13 @@ public class WantedInVillageModEntityRenderers {
 		event.registerEntityRenderer(WantedInVillageModEntities.KING_OF_ROBBERS.get(), KingOfRobbersRenderer::new);
 		event.registerEntityRenderer(WantedInVillageModEntities.SHERIFF_FR.get(), SheriffFrRenderer::new);
 		event.registerEntityRenderer(WantedInVillageModEntities.BOUNTY_HUNTER_FR.get(), BountyHunterFrRenderer::new);
+		event.registerEntityRenderer(WantedInVillageModEntities.GOLEM_BOUNTY_HUNTER.get(),
+				GolemBountyHunterRenderer::new);
+		// Both projectiles are drawn as their item sprite through the vanilla thrown-item
+		// renderer.
+		event.registerEntityRenderer(WantedInVillageModEntities.GOLEM_BOUNTY_HUNTER_PROJECTILE.get(),
+				ThrownItemRenderer::new);
+		event.registerEntityRenderer(WantedInVillageModEntities.GOLEM_SHERIFF.get(), GolemSheriffRenderer::new);
+		event.registerEntityRenderer(WantedInVillageModEntities.REVOLVER_FULL_AMMO.get(), ThrownItemRenderer::new);
 	}
 }

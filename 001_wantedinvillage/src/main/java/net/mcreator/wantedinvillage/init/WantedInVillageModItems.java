@@ -5,12 +5,19 @@ import net.mcreator.wantedinvillage.item.BanditHeadItem;
 import net.mcreator.wantedinvillage.item.BombikeHeadItem;
 import net.mcreator.wantedinvillage.item.BountyHunterLicenseItem;
 import net.mcreator.wantedinvillage.item.BountyHunterXPcoinItem;
+import net.mcreator.wantedinvillage.item.BulletItem;
 import net.mcreator.wantedinvillage.item.CartridgeItem;
+import net.mcreator.wantedinvillage.item.DeadOrAliveDollarItem;
 import net.mcreator.wantedinvillage.item.EmptyBarrelItem;
+import net.mcreator.wantedinvillage.item.HundredDollarsItem;
 import net.mcreator.wantedinvillage.item.KingOfRobbersHeadItem;
+import net.mcreator.wantedinvillage.item.RevolverFullAmmoItem;
 import net.mcreator.wantedinvillage.item.RevolverItem;
 import net.mcreator.wantedinvillage.item.RobberHeadItem;
 import net.mcreator.wantedinvillage.item.TNTBarrelItem;
+import net.mcreator.wantedinvillage.item.TenDollarsItem;
+import net.mcreator.wantedinvillage.item.TenThousandDollarsItem;
+import net.mcreator.wantedinvillage.item.ThousandDollarsItem;
 import net.mcreator.wantedinvillage.item.TraperHeadItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -64,6 +71,32 @@ public class WantedInVillageModItems {
 	 */
 	public static final RegistryObject<Item> KING_OF_ROBBERS_HOUSE_BLOCK = block(WantedInVillageModBlocks.KING_OF_ROBBERS_HOUSE_BLOCK);
 	public static final RegistryObject<Item> KING_OF_ROBBERS_HEAD = REGISTRY.register("king_of_robbers_head", () -> new KingOfRobbersHeadItem());
+
+	/**
+	 * Colours are packed RGB ints stored as signed values, hence the negatives.
+	 */
+	public static final RegistryObject<Item> GOLEM_BOUNTY_HUNTER_SPAWN_EGG = REGISTRY.register(
+			"golem_bounty_hunter_spawn_egg",
+			() -> new ForgeSpawnEggItem(WantedInVillageModEntities.GOLEM_BOUNTY_HUNTER, -52480, -10079488,
+					new Item.Properties().m_41491_(WantedInVillageModTabs.TAB_WANTED_IN_VILLAGE)));
+	public static final RegistryObject<Item> GOLEM_SHERIFF_SPAWN_EGG = REGISTRY.register("golem_sheriff_spawn_egg",
+			() -> new ForgeSpawnEggItem(WantedInVillageModEntities.GOLEM_SHERIFF, -6710887, -6724096,
+					new Item.Properties().m_41491_(WantedInVillageModTabs.TAB_WANTED_IN_VILLAGE)));
+	public static final RegistryObject<Item> BULLET = REGISTRY.register("bullet", () -> new BulletItem());
+	public static final RegistryObject<Item> REVOLVER_FULL_AMMO = REGISTRY.register("revolver_full_ammo",
+			() -> new RevolverFullAmmoItem());
+	/**
+	 * The currency items share a naming pattern but each has its own class.
+	 */
+	public static final RegistryObject<Item> TEN_DOLLARS = REGISTRY.register("ten_dollars", () -> new TenDollarsItem());
+	public static final RegistryObject<Item> HUNDRED_DOLLARS = REGISTRY.register("hundred_dollars",
+			() -> new HundredDollarsItem());
+	public static final RegistryObject<Item> THOUSAND_DOLLARS = REGISTRY.register("thousand_dollars",
+			() -> new ThousandDollarsItem());
+	public static final RegistryObject<Item> TEN_THOUSAND_DOLLARS = REGISTRY.register("ten_thousand_dollars",
+			() -> new TenThousandDollarsItem());
+	public static final RegistryObject<Item> DEAD_OR_ALIVE_DOLLAR = REGISTRY.register("dead_or_alive_dollar",
+			() -> new DeadOrAliveDollarItem());
 
 	/**
 	 * Wraps a registered block in a plain BlockItem. block.get() sits inside the supplier so it is

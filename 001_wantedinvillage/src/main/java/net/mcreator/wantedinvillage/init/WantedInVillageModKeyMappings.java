@@ -1,6 +1,7 @@
 package net.mcreator.wantedinvillage.init;
 
 import net.mcreator.wantedinvillage.WantedInVillageMod;
+import net.mcreator.wantedinvillage.network.ForTestWantedZeroMessage;
 import net.mcreator.wantedinvillage.network.HunterAbilitiesButtonMessage;
 import net.mcreator.wantedinvillage.network.PayAFineButtonMessage;
 import net.minecraft.client.KeyMapping;
@@ -48,6 +49,25 @@ public class WantedInVillageModKeyMappings {
 		}
 	};
 
+	public static final KeyMapping FOR_TEST_WANTED_ZERO = new KeyMapping("key.wanted_in_village.for_test_wanted_zero",
+			GLFW.GLFW_KEY_H, "key.categories.gameplay") {
+		// Tracks the previous key state so holding the key fires once, not every tick.
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			// React only on the press edge: notify the server and run the action locally
+			if (isDownOld != isDown && isDown) {
+				// The message is sent to the server and also applied locally so the client sees
+				// the effect at once.
+				WantedInVillageMod.PACKET_HANDLER.sendToServer(new ForTestWantedZeroMessage(0, 0));
+				ForTestWantedZeroMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+
 	/**
 	 * Mod-bus event; a key that is not registered here never appears in the controls menu and
 	 * never receives state changes.
@@ -56,6 +76,7 @@ public class WantedInVillageModKeyMappings {
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(PAY_A_FINE_BUTTON);
 		event.register(HUNTER_ABILITIES_BUTTON);
+		event.register(FOR_TEST_WANTED_ZERO);
 	}
 
 	@Mod.EventBusSubscriber({Dist.CLIENT})
@@ -67,6 +88,7 @@ public class WantedInVillageModKeyMappings {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				PAY_A_FINE_BUTTON.m_90859_();
 				HUNTER_ABILITIES_BUTTON.m_90859_();
+				FOR_TEST_WANTED_ZERO.m_90859_();
 			}
 		}
 	}

@@ -2,6 +2,8 @@ package net.mcreator.wantedinvillage.init;
 
 import net.mcreator.wantedinvillage.client.gui.HunterAbilitiesScreen;
 import net.mcreator.wantedinvillage.client.gui.PayAFineScreen;
+import net.mcreator.wantedinvillage.client.gui.RewardBuyScreen;
+import net.mcreator.wantedinvillage.world.inventory.RewardBuyMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,6 +21,8 @@ public class WantedInVillageModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(WantedInVillageModMenus.PAY_A_FINE.get(), PayAFineScreen::new);
 			MenuScreens.m_96206_(WantedInVillageModMenus.HUNTER_ABILITIES.get(), HunterAbilitiesScreen::new);
+			MenuScreens.<RewardBuyMenu, RewardBuyScreen>m_96206_(WantedInVillageModMenus.REWARD_BUY.get(),
+					RewardBuyScreen::new);
 		});
 	}
 }

@@ -22,4 +22,13 @@ public class WantedInVillageModSounds {
 	public static final RegistryObject<SoundEvent> BASE3 = REGISTRY.register("base3", () -> SoundEvent.m_262824_(new ResourceLocation("wanted_in_village", "base3")));
 	public static final RegistryObject<SoundEvent> START = REGISTRY.register("start", () -> SoundEvent.m_262824_(new ResourceLocation("wanted_in_village", "start")));
 	public static final RegistryObject<SoundEvent> WANTEDUP = REGISTRY.register("wantedup", () -> SoundEvent.m_262824_(new ResourceLocation("wanted_in_village", "wantedup")));
+	/**
+	 * The dotted ids are paths within the namespace, not nested folders.
+	 */
+	public static final RegistryObject<SoundEvent> ENTITY_REVOLVER_SHOOT = REGISTRY.register("entity.revolver.shoot",
+			() -> new SoundEvent(new ResourceLocation("wanted_in_village", "entity.revolver.shoot")));
+	public static final RegistryObject<SoundEvent> ENTITY_REVOLVER_RELOAD = REGISTRY.register("entity.revolver.reload",
+			() -> new SoundEvent(new ResourceLocation("wanted_in_village", "entity.revolver.reload")));
+	public static final RegistryObject<SoundEvent> ENTITY_REVOLVER_CLICK = REGISTRY.register("entity.revolver.click",
+			() -> new SoundEvent(new ResourceLocation("wanted_in_village", "entity.revolver.click")));
 }

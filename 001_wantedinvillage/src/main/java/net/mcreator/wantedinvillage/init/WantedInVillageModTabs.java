@@ -3,6 +3,8 @@ package net.mcreator.wantedinvillage.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -56,5 +58,25 @@ public class WantedInVillageModTabs {
 			tabData.m_246326_(WantedInVillageModItems.BOMBIKE_HEAD.get());
 			tabData.m_246326_(WantedInVillageModItems.KING_OF_ROBBERS_HEAD.get());
 		}
+	}
+
+	/**
+	 * Stays null until load is called.
+	 */
+	public static CreativeModeTab TAB_WANTED_IN_VILLAGE;
+
+	public static void load() {
+		TAB_WANTED_IN_VILLAGE = new CreativeModeTab("tabwanted_in_village") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(Blocks.f_50680_);
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				// Without a search bar this tab is browsed by scrolling only.
+				return false;
+			}
+		};
 	}
 }

@@ -1,0 +1,38 @@
+package net.mcreator.wantedinvillage.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.wantedinvillage.init.WantedInVillageModMenus;
+import net.mcreator.wantedinvillage.procedures.HunterAbilitiesCheckProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class HunterAbilitiesMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public HunterAbilitiesMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(WantedInVillageModMenus.HUNTER_ABILITIES.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// The abilities ticked on the screen fire when it closes.
+		HunterAbilitiesCheckProcedure.execute(world, x, y, z, entity, guistate);
+	}
+}

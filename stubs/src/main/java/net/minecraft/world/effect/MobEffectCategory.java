@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: effect category. Not the real class.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: item rarity. Not the real class.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}
