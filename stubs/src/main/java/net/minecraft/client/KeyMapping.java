@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a named key binding with its down state and click count; all bindings made are found by key code. Not the real class.
+// Stand-in for Minecraft: a named key binding with its click count; all bindings made are found by key code. Not the real class.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
 	public final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -21,12 +20,7 @@ public class KeyMapping {
 		return name;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean down) {
-		isDown = down;
 	}
 
 	public boolean m_90859_() {

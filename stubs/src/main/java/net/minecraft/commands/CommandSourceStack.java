@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: where and as whom a command runs (position, level, entity kept). Not the real class.
+// Stand-in for Minecraft: where and as whom a command runs (position and entity kept). Not the real class.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -10,22 +10,14 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	public final Vec3 position;
-	public final ServerLevel level;
 	public final Entity entity;
-	public final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(position, level, entity, false);
-	}
-
-	private CommandSourceStack(Vec3 position, ServerLevel level, Entity entity, boolean silent) {
 		this.position = position;
-		this.level = level;
 		this.entity = entity;
-		this.silent = silent;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(position, level, entity, true);
+		return this;
 	}
 }

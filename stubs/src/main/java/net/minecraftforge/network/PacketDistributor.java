@@ -1,4 +1,4 @@
-// Stand-in for Forge: message targets; there is one client, so a target only names its player. Not the real class.
+// Stand-in for Forge: message targets; there is one client, so a target names nothing. Not the real class.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
@@ -9,9 +9,9 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(input.get());
+		return new PacketTarget();
 	}
 
-	public record PacketTarget(Object target) {
+	public record PacketTarget() {
 	}
 }

@@ -1,26 +1,18 @@
-// Stand-in for Minecraft: keeps the shader colour, blend flag and shader textures a screen sets (1.20 and 1.19 names). Not the real class.
+// Stand-in for Minecraft: keeps the shader textures a screen sets (1.20 and 1.19 names). Not the real class.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	public static final float[] shaderColor = {1, 1, 1, 1};
 	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	public static boolean blend;
 
 	public static void setShaderColor(float r, float g, float b, float a) {
-		shaderColor[0] = r;
-		shaderColor[1] = g;
-		shaderColor[2] = b;
-		shaderColor[3] = a;
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void defaultBlendFunc() {

@@ -6,6 +6,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 public abstract class GuiComponent {
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		poseStack.blits.add(new GuiGraphics.Blit(RenderSystem.shaderTextures[0], x, y, u, v, width, height, textureWidth, textureHeight));
+		poseStack.blits.add(new GuiGraphics.Blit(RenderSystem.shaderTextures[0], x, y, width, height));
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft: makes a particle of a type at a position with a speed. Not the real class.
+// Stand-in for Minecraft: makes the particles of a type (nothing calls it here). Not the real class.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 
 public interface ParticleProvider<T extends ParticleOptions> {
-	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

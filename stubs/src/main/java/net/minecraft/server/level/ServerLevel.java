@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
@@ -39,14 +38,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
-	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(new Particle(particle, x, y, z, xDist, yDist, zDist, count, speed));
-		return count;
-	}
-
 	// Stand-in helper: one game tick of this level's entities (the host calls it).
 	public void tickEntities() {
-		gameTime++;
 		for (Entity entity : new ArrayList<>(entities()))
 			if (entities().contains(entity))
 				entity.m_8119_();

@@ -95,16 +95,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_146884_(v);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float v) {
 		yRot = v;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float v) {

@@ -26,7 +26,6 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	public final String name;
 	public final float width, height;
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	EntityType(EntityFactory<T> factory, String name, float width, float height) {
 		this.factory = factory;
@@ -62,7 +61,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6f, height = 1.8f;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -95,14 +93,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) {
-			customClientFactory = f;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			EntityType<T> type = new EntityType<>(factory, name, width, height);
-			type.customClientFactory = customClientFactory;
-			return type;
+			return new EntityType<>(factory, name, width, height);
 		}
 	}
 }

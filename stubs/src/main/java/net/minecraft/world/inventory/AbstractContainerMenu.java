@@ -1,15 +1,13 @@
-// Stand-in for Minecraft: an open menu with its type and id (no slots). Not the real class.
+// Stand-in for Minecraft: an open menu with its type (no slots). Not the real class.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item type with its stack size, durability and (1.19) creative tab. Not the real class.
+// Stand-in for Minecraft: an item type with its stack size and (1.19) creative tab. Not the real class.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -11,12 +11,10 @@ import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	private final int maxDamage;
 	private final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.category = properties.category;
 	}
 
@@ -27,10 +25,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
 	}
 
 	public CreativeModeTab m_41471_() {
@@ -50,9 +44,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -65,12 +57,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41503_(int durability) {
-			this.maxDamage = durability;
 			this.maxStackSize = 1;
 			return this;
 		}

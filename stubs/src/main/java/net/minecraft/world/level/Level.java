@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level that keeps its entities, weather and game time and records the sounds,
+// Stand-in for Minecraft: a level that keeps its entities and weather and records the sounds,
 // particles and explosions a game would play or draw. Not the real class.
 package net.minecraft.world.level;
 
@@ -26,21 +26,19 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
 	private final GameRules gameRules = new GameRules();
-	protected long gameTime;
 
 	protected Level(boolean clientSide) {
 		f_46443_ = clientSide;
 	}
 
-	public record Sound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public record Sound(SoundEvent sound) {
 	}
 
-	// addParticle: count 1, d* the speed; sendParticles: count, d* the spread, speed.
-	public record Particle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz, int count, double speed) {
+	public record Particle(ParticleOptions type, double x, double y, double z) {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 
 	@Override
@@ -65,10 +63,6 @@ public abstract class Level implements LevelAccessor {
 
 	public GameRules m_46469_() {
 		return gameRules;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	// Stand-in helper: the entities in this level.
@@ -110,16 +104,16 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(player, x, y, z, sound, source, volume, pitch));
+		sounds.add(new Sound(sound));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new Sound(null, x, y, z, sound, source, volume, pitch));
+		sounds.add(new Sound(sound));
 	}
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(particle, x, y, z, xSpeed, ySpeed, zSpeed, 1, 0));
+		particles.add(new Particle(particle, x, y, z));
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a widget's box, message, active/visible/focused flags and clicks. Not the real class.
+// Stand-in for Minecraft: a widget's box, active/visible/focused flags and clicks. Not the real class.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	public int f_93620_, f_93621_, f_93618_, f_93619_;
 	public boolean f_93623_ = true, f_93624_ = true;
-	private Component message;
 	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -17,11 +16,6 @@ public abstract class AbstractWidget {
 		f_93621_ = y;
 		f_93618_ = width;
 		f_93619_ = height;
-		this.message = message;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public boolean m_93696_() {

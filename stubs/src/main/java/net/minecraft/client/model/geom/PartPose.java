@@ -1,16 +1,12 @@
-// Stand-in for Minecraft: a part's offset and rotation. Not the real class.
+// Stand-in for Minecraft: a part's x and y rotation. Not the real class.
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_, f_171410_;
+	public final float f_171408_, f_171409_;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		f_171405_ = x;
-		f_171406_ = y;
-		f_171407_ = z;
+	private PartPose(float xRot, float yRot) {
 		f_171408_ = xRot;
 		f_171409_ = yRot;
-		f_171410_ = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
@@ -18,6 +14,6 @@ public class PartPose {
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(xRot, yRot);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player's items (36 slots and the off hand). Not the real class.
+// Stand-in for Minecraft: a player's items (36 slots). Not the real class.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -27,20 +26,14 @@ public class Inventory implements Container {
 		f_35974_.set(slot, stack);
 	}
 
-	private List<ItemStack> all() {
-		List<ItemStack> all = new ArrayList<>(f_35974_);
-		all.addAll(f_35976_);
-		return all;
-	}
-
 	public boolean m_36063_(ItemStack stack) {
-		return all().stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
+		return f_35974_.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
 	}
 
 	// Removes up to max matching items (max < 0: all, 0: only counts) and returns how many matched.
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int found = 0;
-		for (ItemStack s : all()) {
+		for (ItemStack s : f_35974_) {
 			if (s.m_41619_() || !predicate.test(s))
 				continue;
 			int n = max <= 0 ? s.m_41613_() : Math.min(max - found, s.m_41613_());

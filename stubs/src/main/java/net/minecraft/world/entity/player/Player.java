@@ -1,10 +1,6 @@
-// Stand-in for Minecraft/Forge: a player with inventory, cooldowns, menus and the messages shown to it. Not the real class.
+// Stand-in for Minecraft/Forge: a player with inventory, cooldowns, menus. Not the real class.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -24,8 +20,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	/** Stand-in: the same player on the other side (client/server), set by the host; closing a menu closes it there too. */
 	public Player peer;
-	public final List<Component> messages = new ArrayList<>();
-	public final List<Component> actionBar = new ArrayList<>();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -39,10 +33,6 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
-	}
-
-	public void m_5661_(Component message, boolean overlay) {
-		(overlay ? actionBar : messages).add(message);
 	}
 
 	public void m_6915_() {
@@ -64,7 +54,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
+		return inventory.m_36056_();
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {

@@ -11,7 +11,6 @@ import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -34,7 +33,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int v) {
-		knockback = v;
 	}
 
 	@Override

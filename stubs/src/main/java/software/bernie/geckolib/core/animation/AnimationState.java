@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: what a controller's predicate sees (movement, controller, extra data). Not the real class.
+// Stand-in for GeckoLib: what a controller's predicate sees (movement, extra data). Not the real class.
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
@@ -11,7 +11,6 @@ import software.bernie.geckolib.core.object.PlayState;
 public class AnimationState<T extends GeoAnimatable> {
 	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
-	protected AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
 		this.isMoving = isMoving;
@@ -19,15 +18,6 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public boolean isMoving() {
 		return isMoving;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
-	public AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -40,7 +30,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
 		return PlayState.CONTINUE;
 	}
 }
