@@ -152,6 +152,12 @@ class WantedTest {
 		Host.tick(1);
 		assertEquals(List.of(List.of(250.5, 300.0, 110.5)), at(WantedInVillageModEntities.BANDIT.get()));
 		assertTrue(at(WantedInVillageModEntities.ROBBER.get()).isEmpty());
+		// trapers: first flip 2 (not the +X+Z branch), second flip 1 (the -X-Z branch), offsets at -400
+		int[] flips = {0};
+		steer(bound -> bound == 1800 ? 419 : bound == 2 && flips[0]++ == 0 ? 1 : 0);
+		Host.tick(1);
+		assertEquals(List.of(List.of(-299.5, 300.0, -439.5)), at(WantedInVillageModEntities.TRAPER.get()).stream().distinct().toList());
+		assertEquals(3, at(WantedInVillageModEntities.TRAPER.get()).size());
 	}
 
 	@Test

@@ -255,7 +255,7 @@ public class LegalistSpawnProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 						for (int index13 = 0; index13 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index13++) {
 							if (world instanceof ServerLevel _level) {
-								Entity _ent = ((EntityType) (WantedInVillageModEntities.BANDIT.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -150, -400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -150, -400)),
+								Entity _ent = ((EntityType) (WantedInVillageModEntities.BANDIT.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
 										MobSpawnType.MOB_SUMMONED);
 								if (_ent != null) {
 									_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -266,7 +266,7 @@ public class LegalistSpawnProcedure {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 							for (int index14 = 0; index14 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index14++) {
 								if (world instanceof ServerLevel _level) {
-									Entity _ent = ((EntityType) (WantedInVillageModEntities.BANDIT.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -150, -400)),
+									Entity _ent = ((EntityType) (WantedInVillageModEntities.BANDIT.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
 											MobSpawnType.MOB_SUMMONED);
 									if (_ent != null) {
 										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -276,7 +276,7 @@ public class LegalistSpawnProcedure {
 						} else {
 							for (int index15 = 0; index15 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index15++) {
 								if (world instanceof ServerLevel _level) {
-									Entity _ent = ((EntityType) (WantedInVillageModEntities.BANDIT.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -150, -400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
+									Entity _ent = ((EntityType) (WantedInVillageModEntities.BANDIT.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
 											MobSpawnType.MOB_SUMMONED);
 									if (_ent != null) {
 										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -306,7 +306,7 @@ public class LegalistSpawnProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 						for (int index17 = 0; index17 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index17++) {
 							if (world instanceof ServerLevel _level) {
-								Entity _ent = ((EntityType) (WantedInVillageModEntities.ROBBER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -150, -400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -150, -400)),
+								Entity _ent = ((EntityType) (WantedInVillageModEntities.ROBBER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
 										MobSpawnType.MOB_SUMMONED);
 								if (_ent != null) {
 									_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -317,7 +317,7 @@ public class LegalistSpawnProcedure {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 							for (int index18 = 0; index18 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index18++) {
 								if (world instanceof ServerLevel _level) {
-									Entity _ent = ((EntityType) (WantedInVillageModEntities.ROBBER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -150, -400)),
+									Entity _ent = ((EntityType) (WantedInVillageModEntities.ROBBER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
 											MobSpawnType.MOB_SUMMONED);
 									if (_ent != null) {
 										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -327,7 +327,7 @@ public class LegalistSpawnProcedure {
 						} else {
 							for (int index19 = 0; index19 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index19++) {
 								if (world instanceof ServerLevel _level) {
-									Entity _ent = ((EntityType) (WantedInVillageModEntities.ROBBER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -150, -400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
+									Entity _ent = ((EntityType) (WantedInVillageModEntities.ROBBER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
 											MobSpawnType.MOB_SUMMONED);
 									if (_ent != null) {
 										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -352,10 +352,10 @@ public class LegalistSpawnProcedure {
 						}
 					}
 				} else {
-					if (Mth.m_216271_(RandomSource.m_216327_(), 3, 6) == 1) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 						for (int index21 = 0; index21 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index21++) {
 							if (world instanceof ServerLevel _level) {
-								Entity _ent = ((EntityType) (WantedInVillageModEntities.TRAPER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -150, -400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -150, -400)),
+								Entity _ent = ((EntityType) (WantedInVillageModEntities.TRAPER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
 										MobSpawnType.MOB_SUMMONED);
 								if (_ent != null) {
 									_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -366,7 +366,7 @@ public class LegalistSpawnProcedure {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 							for (int index22 = 0; index22 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index22++) {
 								if (world instanceof ServerLevel _level) {
-									Entity _ent = ((EntityType) (WantedInVillageModEntities.TRAPER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -150, -400)),
+									Entity _ent = ((EntityType) (WantedInVillageModEntities.TRAPER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
 											MobSpawnType.MOB_SUMMONED);
 									if (_ent != null) {
 										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -376,7 +376,7 @@ public class LegalistSpawnProcedure {
 						} else {
 							for (int index23 = 0; index23 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index23++) {
 								if (world instanceof ServerLevel _level) {
-									Entity _ent = ((EntityType) (WantedInVillageModEntities.TRAPER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -150, -400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
+									Entity _ent = ((EntityType) (WantedInVillageModEntities.TRAPER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
 											MobSpawnType.MOB_SUMMONED);
 									if (_ent != null) {
 										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -405,7 +405,7 @@ public class LegalistSpawnProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 3, 6) == 1) {
 						for (int index25 = 0; index25 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index25++) {
 							if (world instanceof ServerLevel _level) {
-								Entity _ent = ((EntityType) (WantedInVillageModEntities.BOMBIKE.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -150, -400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -150, -400)),
+								Entity _ent = ((EntityType) (WantedInVillageModEntities.BOMBIKE.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
 										MobSpawnType.MOB_SUMMONED);
 								if (_ent != null) {
 									_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -416,7 +416,7 @@ public class LegalistSpawnProcedure {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 							for (int index26 = 0; index26 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index26++) {
 								if (world instanceof ServerLevel _level) {
-									Entity _ent = ((EntityType) (WantedInVillageModEntities.BOMBIKE.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -150, -400)),
+									Entity _ent = ((EntityType) (WantedInVillageModEntities.BOMBIKE.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
 											MobSpawnType.MOB_SUMMONED);
 									if (_ent != null) {
 										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -426,7 +426,7 @@ public class LegalistSpawnProcedure {
 						} else {
 							for (int index27 = 0; index27 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index27++) {
 								if (world instanceof ServerLevel _level) {
-									Entity _ent = ((EntityType) (WantedInVillageModEntities.BOMBIKE.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -150, -400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
+									Entity _ent = ((EntityType) (WantedInVillageModEntities.BOMBIKE.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
 											MobSpawnType.MOB_SUMMONED);
 									if (_ent != null) {
 										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
