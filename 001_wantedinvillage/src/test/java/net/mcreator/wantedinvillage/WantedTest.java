@@ -158,6 +158,11 @@ class WantedTest {
 		Host.tick(1);
 		assertEquals(List.of(List.of(-299.5, 300.0, -439.5)), at(WantedInVillageModEntities.TRAPER.get()).stream().distinct().toList());
 		assertEquals(3, at(WantedInVillageModEntities.TRAPER.get()).size());
+		// bombikes: the same two flips, two of them at -400 on both axes
+		int[] bombikeFlips = {0};
+		steer(bound -> bound == 2300 ? 419 : bound == 2 && bombikeFlips[0]++ == 0 ? 1 : 0);
+		Host.tick(1);
+		assertEquals(List.of(List.of(-299.5, 300.0, -439.5), List.of(-299.5, 300.0, -439.5)), at(WantedInVillageModEntities.BOMBIKE.get()));
 	}
 
 	@Test

@@ -402,7 +402,7 @@ public class LegalistSpawnProcedure {
 						}
 					}
 				} else {
-					if (Mth.m_216271_(RandomSource.m_216327_(), 3, 6) == 1) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 						for (int index25 = 0; index25 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index25++) {
 							if (world instanceof ServerLevel _level) {
 								Entity _ent = ((EntityType) (WantedInVillageModEntities.BOMBIKE.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
