@@ -221,12 +221,12 @@ class AbilitiesScreenTest {
 		String[] names = {"F", "E", "D", "C", "B", "A", "S"};
 		for (int i = 1; i <= 7; i++) {
 			fire(open(i - 1, 1500), "l" + i);
-			assertEquals(List.of("Level " + names[i - 1] + " is required"), Host.server().m_6846_().messages.stream().map(c -> c.getString()).toList());
+			assertEquals(List.of("Level " + names[i - 1] + " is required"), Host.serverPlayer().messages.stream().map(c -> c.getString()).toList());
 			assertTrue(commands().isEmpty() && Host.serverPlayer().m_21124_(MobEffects.f_19606_) == null && Host.serverLevel().explosions.isEmpty());
 			assertEquals(1500, vars(Host.serverPlayer()).abilitiesTime);
 		}
 		fire(open(7, 1000), "l1", "l2", "l7");
-		assertTrue(commands().isEmpty() && Host.server().m_6846_().messages.isEmpty() && Host.serverLevel().explosions.isEmpty());
+		assertTrue(commands().isEmpty() && Host.serverPlayer().messages.isEmpty() && Host.serverLevel().explosions.isEmpty());
 		assertNull(Host.serverPlayer().m_21124_(MobEffects.f_19596_));
 		assertTrue(vars(Host.serverPlayer()).abilitiesTime >= 1000);
 		fire(open(7, 1200), "l2", "l3", "l7");

@@ -214,6 +214,7 @@ class MobsTest {
 		assertEquals(8 * 17, all(EvokerFangs.class).size());
 		Host.tick(1);
 		assertEquals(153, all(EvokerFangs.class).size());
+		assertEquals(152, all(EvokerFangs.class).stream().map(f -> f.m_20185_() + " " + f.m_20189_()).distinct().count());
 	}
 
 	@Test

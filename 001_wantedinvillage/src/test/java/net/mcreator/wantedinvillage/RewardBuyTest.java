@@ -190,9 +190,13 @@ class RewardBuyTest {
 		Host.newWorld();
 		ServerPlayer p = Host.serverPlayer();
 		ItemStack gun = fullAmmoInHand();
+		p.m_150109_().m_6836_(1, gun);
+		p.m_150109_().f_35977_ = 1;
+		ItemStack spare = fullAmmoInHand();
 		gun.m_41721_(4);
 		shoot();
-		assertEquals(0, count(p, WantedInVillageModItems.REVOLVER_FULL_AMMO.get()));
+		assertTrue(gun.m_41619_());
+		assertFalse(spare.m_41619_());
 		assertEquals(1, count(p, WantedInVillageModItems.REVOLVER.get()));
 		assertEquals(List.of("entity.revolver.shoot", "entity.revolver.click"), sounds());
 	}

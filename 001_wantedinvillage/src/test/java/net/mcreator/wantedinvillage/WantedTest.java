@@ -197,7 +197,7 @@ class WantedTest {
 	void huntLevelBrackets() {
 		Host.newWorld();
 		PlayerVariables v = vars(Host.serverPlayer());
-		double[][] steps = {{0, 0}, {49, 1}, {149, 2}, {150, 3}, {449, 3}, {450, 4}, {1049, 4}, {1050, 5}, {2049, 5}, {2050, 6}, {3699, 6}, {5700, 7}};
+		double[][] steps = {{0, 0}, {49, 1}, {149, 2}, {150, 3}, {449, 3}, {450, 4}, {1049, 4}, {4000, 6}, {1050, 5}, {2049, 5}, {2050, 6}, {3699, 6}, {5700, 7}};
 		for (double[] s : steps) {
 			v.xpHunt = s[0];
 			Host.tick(1);

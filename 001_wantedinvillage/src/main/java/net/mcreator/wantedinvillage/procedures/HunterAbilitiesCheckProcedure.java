@@ -21,6 +21,7 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -80,8 +81,8 @@ public class HunterAbilitiesCheckProcedure {
 					// Only one message is sent: whichever level is missing for the lowest checked,
 					// off-cooldown ability. A checked ability that is still on cooldown gives no
 					// feedback at all.
-					if (!world.m_5776_() && world.m_7654_() != null)
-						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Level F is required"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Level F is required"), false);
 				}
 			}
 		}
@@ -104,8 +105,8 @@ public class HunterAbilitiesCheckProcedure {
 						});
 					}
 				} else {
-					if (!world.m_5776_() && world.m_7654_() != null)
-						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Level E is required"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Level E is required"), false);
 				}
 			}
 		}
@@ -140,8 +141,8 @@ public class HunterAbilitiesCheckProcedure {
 						});
 					}
 				} else {
-					if (!world.m_5776_() && world.m_7654_() != null)
-						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Level D is required"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Level D is required"), false);
 				}
 			}
 		}
@@ -373,8 +374,8 @@ public class HunterAbilitiesCheckProcedure {
 						});
 					});
 				} else {
-					if (!world.m_5776_() && world.m_7654_() != null)
-						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Level C is required"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Level C is required"), false);
 				}
 			}
 		}
@@ -397,8 +398,8 @@ public class HunterAbilitiesCheckProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 1));
 				} else {
-					if (!world.m_5776_() && world.m_7654_() != null)
-						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Level B is required"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Level B is required"), false);
 				}
 			}
 		}
@@ -446,8 +447,8 @@ public class HunterAbilitiesCheckProcedure {
 						}
 					}
 				} else {
-					if (!world.m_5776_() && world.m_7654_() != null)
-						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Level A is required"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Level A is required"), false);
 				}
 			}
 		}
@@ -513,8 +514,8 @@ public class HunterAbilitiesCheckProcedure {
 						}
 					});
 				} else {
-					if (!world.m_5776_() && world.m_7654_() != null)
-						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Level S is required"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Level S is required"), false);
 				}
 			}
 		}

@@ -345,7 +345,7 @@ public class KingOfRobbersSpecAttacksProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x + -1, y, z + -3), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x + -2, y, z + -3), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
@@ -449,7 +449,7 @@ public class KingOfRobbersSpecAttacksProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x + -1, y, z + -4), MobSpawnType.MOB_SUMMONED);
+								Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x + -2, y, z + -4), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
@@ -553,7 +553,7 @@ public class KingOfRobbersSpecAttacksProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x + -1, y, z + -5), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x + -2, y, z + -5), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -658,7 +658,7 @@ public class KingOfRobbersSpecAttacksProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x + -1, y, z + -6), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x + -2, y, z + -6), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
@@ -763,7 +763,7 @@ public class KingOfRobbersSpecAttacksProcedure {
 											}
 										}
 										if (world instanceof ServerLevel _level) {
-											Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x + -1, y, z + -7), MobSpawnType.MOB_SUMMONED);
+											Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x + -2, y, z + -7), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 											}
@@ -868,7 +868,7 @@ public class KingOfRobbersSpecAttacksProcedure {
 												}
 											}
 											if (world instanceof ServerLevel _level) {
-												Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x + -1, y, z + -8), MobSpawnType.MOB_SUMMONED);
+												Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x + -2, y, z + -8), MobSpawnType.MOB_SUMMONED);
 												if (entityToSpawn != null) {
 													entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 												}
@@ -973,7 +973,7 @@ public class KingOfRobbersSpecAttacksProcedure {
 													}
 												}
 												if (world instanceof ServerLevel _level) {
-													Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x + -1, y, z + -9), MobSpawnType.MOB_SUMMONED);
+													Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x + -2, y, z + -9), MobSpawnType.MOB_SUMMONED);
 													if (entityToSpawn != null) {
 														entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 													}
@@ -1078,7 +1078,7 @@ public class KingOfRobbersSpecAttacksProcedure {
 														}
 													}
 													if (world instanceof ServerLevel _level) {
-														Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x + -1, y, z + -10), MobSpawnType.MOB_SUMMONED);
+														Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x + -2, y, z + -10), MobSpawnType.MOB_SUMMONED);
 														if (entityToSpawn != null) {
 															entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 														}

@@ -37,7 +37,7 @@ public class XPHunt1Procedure {
 	/**
 	 * Maps xpHunt to levelHunt every tick and syncs the result each time. The brackets are: up to
 	 * but not including 50 gives 1, 50 to 150 gives 2, 150 to 450 gives 3, 450 to 1050 gives 4,
-	 * 1050 to 2050 gives 5, 2050 to 3700 gives 6, and 5700 or more gives 7. Example: xpHunt 200
+	 * 1050 to 2050 gives 5, 2050 to 5700 gives 6, and 5700 or more gives 7. Example: xpHunt 200
 	 * gives level 3.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
@@ -108,7 +108,7 @@ public class XPHunt1Procedure {
 								}
 							} else {
 								if (((WantedInVillageModVariables.PlayerVariables) entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new WantedInVillageModVariables.PlayerVariables())).xpHunt < 3700) {
+										.orElse(new WantedInVillageModVariables.PlayerVariables())).xpHunt < 5700) {
 									{
 										double _setval = 6;
 										entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

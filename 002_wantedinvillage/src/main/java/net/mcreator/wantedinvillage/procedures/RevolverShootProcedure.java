@@ -80,10 +80,9 @@ public class RevolverShootProcedure {
 		// branches never fire on one shot.
 		if (!(entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(WantedInVillageModItems.AMMO.get())) : false) && itemstack.m_41773_() == 4) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(WantedInVillageModItems.REVOLVER_FULL_AMMO.get());
-				// Removes one full-ammo revolver by item type, which may differ from the held
-				// stack, then hands back a plain revolver.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				// Removes the held full-ammo revolver, the stack that fired, then hands back a
+				// plain revolver.
+				_player.m_150109_().m_36022_(p -> p == itemstack, 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -1,6 +1,10 @@
-// Stand-in for Minecraft/Forge: a player with inventory, cooldowns, menus. Not the real class.
+// Stand-in for Minecraft/Forge: a player with inventory, cooldowns, menus; records the messages shown to it. Not the real class.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -20,6 +24,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	/** Stand-in: the same player on the other side (client/server), set by the host; closing a menu closes it there too. */
 	public Player peer;
+	public final List<Component> messages = new ArrayList<>();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -46,6 +51,10 @@ public abstract class Player extends LivingEntity {
 		if (f_36096_ != f_36095_)
 			f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
+	}
+
+	public void m_5661_(Component message, boolean overlay) {
+		messages.add(message);
 	}
 
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
