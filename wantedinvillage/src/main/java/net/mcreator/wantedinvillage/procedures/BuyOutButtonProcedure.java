@@ -23,7 +23,7 @@ public class BuyOutButtonProcedure {
 				{
 					// Wanted is zeroed before the note is removed, which stops the later checks in
 					// this method from matching the already cleared level and charging again.
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Wanted = _setval;
 						// Sync so the client sees the cleared level right away.
@@ -44,7 +44,7 @@ public class BuyOutButtonProcedure {
 				&& entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WantedInVillageModVariables.PlayerVariables()).Wanted <= 15) {
 			if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(WantedInVillageModItems.HUNDRED_DOLLARS.get())) : false) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Wanted = _setval;
 						capability.syncPlayerVariables(entity);
@@ -60,7 +60,7 @@ public class BuyOutButtonProcedure {
 				&& entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WantedInVillageModVariables.PlayerVariables()).Wanted <= 30) {
 			if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(WantedInVillageModItems.THOUSAND_DOLLARS.get())) : false) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Wanted = _setval;
 						capability.syncPlayerVariables(entity);
@@ -76,7 +76,7 @@ public class BuyOutButtonProcedure {
 				&& entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WantedInVillageModVariables.PlayerVariables()).Wanted <= 50) {
 			if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(WantedInVillageModItems.TEN_THOUSAND_DOLLARS.get())) : false) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Wanted = _setval;
 						capability.syncPlayerVariables(entity);
@@ -92,7 +92,7 @@ public class BuyOutButtonProcedure {
 		if (entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WantedInVillageModVariables.PlayerVariables()).Wanted > 50) {
 			if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(WantedInVillageModItems.DEAD_OR_ALIVE_DOLLAR.get())) : false) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Wanted = _setval;
 						capability.syncPlayerVariables(entity);

@@ -1,7 +1,6 @@
 package net.mcreator.wantedinvillage.procedures;
 
 import net.mcreator.wantedinvillage.init.WantedInVillageModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -10,13 +9,13 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class GolemSheriffSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (WantedInVillageModParticleTypes.SPAWN_GOLEMS.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (WantedInVillageModParticleTypes.SPAWN_GOLEMS.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (WantedInVillageModParticleTypes.SPAWN_GOLEMS.get()), x, (y + 1), z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (WantedInVillageModParticleTypes.SPAWN_GOLEMS.get()), x, (y - 1), z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (WantedInVillageModParticleTypes.SPAWN_GOLEMS.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (WantedInVillageModParticleTypes.SPAWN_GOLEMS.get()), x, y, z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (WantedInVillageModParticleTypes.SPAWN_GOLEMS.get()), x, (y + 1), z, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (WantedInVillageModParticleTypes.SPAWN_GOLEMS.get()), x, (y - 1), z, 0, 1, 0);
+		world.m_7106_(WantedInVillageModParticleTypes.SPAWN_GOLEMS.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(WantedInVillageModParticleTypes.SPAWN_GOLEMS.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(WantedInVillageModParticleTypes.SPAWN_GOLEMS.get(), x, (y + 1), z, 0, 1, 0);
+		world.m_7106_(WantedInVillageModParticleTypes.SPAWN_GOLEMS.get(), x, (y - 1), z, 0, 1, 0);
+		world.m_7106_(WantedInVillageModParticleTypes.SPAWN_GOLEMS.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(WantedInVillageModParticleTypes.SPAWN_GOLEMS.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(WantedInVillageModParticleTypes.SPAWN_GOLEMS.get(), x, (y + 1), z, 0, 1, 0);
+		world.m_7106_(WantedInVillageModParticleTypes.SPAWN_GOLEMS.get(), x, (y - 1), z, 0, 1, 0);
 	}
 }

@@ -170,49 +170,49 @@ public class HunterAbilitiesCheckProcedure {
 						// A spawn can come back null. Then the random yaw is skipped and the rest
 						// of the ring still spawns.
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + -1), y, (z + 1)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + -1), y, (z + -1)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + 1), y, (z + -1)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + 1), y, (z + 0)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + -1), y, (z + 0)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + 0), y, (z + 1)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + 0), y, (z + -1)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					// Each later ring is queued from inside the previous task, so the rings always
@@ -224,49 +224,49 @@ public class HunterAbilitiesCheckProcedure {
 							// Ring 2 uses offsets ±2.
 							Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + 2), y, (z + 2)), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + -2), y, (z + 2)), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + -2), y, (z + -2)), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + 2), y, (z + -2)), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + 2), y, (z + 0)), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + -2), y, (z + 0)), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + 0), y, (z + 2)), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + 0), y, (z + -2)), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 							}
 						}
 						WantedInVillageMod.queueServerWork(5, () -> {
@@ -274,49 +274,49 @@ public class HunterAbilitiesCheckProcedure {
 								// Ring 3 uses offsets ±3.
 								Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + 3), y, (z + 3)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + -3), y, (z + 3)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + -3), y, (z + -3)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + 3), y, (z + -3)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + 3), y, (z + 0)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + -3), y, (z + 0)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + 0), y, (z + 3)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + 0), y, (z + -3)), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 								}
 							}
 							WantedInVillageMod.queueServerWork(5, () -> {
@@ -325,49 +325,49 @@ public class HunterAbilitiesCheckProcedure {
 									// nothing further.
 									Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + 4), y, (z + 4)), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
-										entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + -4), y, (z + 4)), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
-										entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + -4), y, (z + -4)), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
-										entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + 4), y, (z + -4)), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
-										entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + 4), y, (z + 0)), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
-										entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + -4), y, (z + 0)), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
-										entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + 0), y, (z + 4)), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
-										entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_((x + 0), y, (z + -4)), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
-										entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									}
 								}
 							});
@@ -417,7 +417,7 @@ public class HunterAbilitiesCheckProcedure {
 						// The bound is evaluated again before every pass, because it sits inside
 						// the loop condition. A new random value each pass means the number of
 						// spawns does not follow one fixed draw.
-						for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 5)); index0++) {
+						for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 5); index0++) {
 							if (world instanceof ServerLevel _level) {
 								// The spawn is 60 blocks above y, with x and z each shifted by a
 								// random value from the -5 to 5 call. Each axis draws separately,
@@ -427,7 +427,7 @@ public class HunterAbilitiesCheckProcedure {
 										BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), y + 60, (z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5))),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 								}
 							}
 						}
@@ -435,13 +435,13 @@ public class HunterAbilitiesCheckProcedure {
 					{
 						// The same spawning pattern as above, with its own random bound and the
 						// same 60-block height.
-						for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 3)); index1++) {
+						for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index1++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = WantedInVillageModEntities.BOUNTY_HUNTER_FR.get().m_262496_(_level,
 										BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), y + 60, (z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5))),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 								}
 							}
 						}
@@ -476,12 +476,10 @@ public class HunterAbilitiesCheckProcedure {
 					{
 						// As in the l6 loops, the count is drawn again on every check of the loop
 						// condition.
-						for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 7, 15)); index2++) {
+						for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 7, 15); index2++) {
 							if (world instanceof ServerLevel _level) {
-								// The cast to LightningBolt relies on the f_20465_ type creating
-								// that class. The bolt is only moved and added; nothing else about
-								// it is set.
-								LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+								// The bolt is only moved and added; nothing else about it is set.
+								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 								// Each bolt lands on the block at y, shifted by a random amount
 								// from -10 to 10 on x and z, and Vec3.m_82539_ centres it on that
 								// block.
@@ -501,7 +499,7 @@ public class HunterAbilitiesCheckProcedure {
 					// captured cast point.
 					WantedInVillageMod.queueServerWork(200, () -> {
 						{
-							for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 15)); index3++) {
+							for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 3, 15); index3++) {
 								if (world instanceof ServerLevel _level) {
 									// Each pass drops a stack of a single item. The loop bound is
 									// drawn again on each check, as in the loops above.

@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
@@ -101,7 +100,7 @@ public class LegalistSpawnProcedure {
 						// Offsets are inclusive random integers from -15 to 15 on X and Z around
 						// the player. The height is fixed at 300, so these mobs appear high above
 						// the player.
-						Entity _ent = ((EntityType) (WantedInVillageModEntities.SHERIFF.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
+						Entity _ent = WantedInVillageModEntities.SHERIFF.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
 								MobSpawnType.MOB_SUMMONED);
 						// The spawn call can return null when it fails. A yaw is set only on a
 						// successful spawn.
@@ -117,7 +116,7 @@ public class LegalistSpawnProcedure {
 			if ((entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WantedInVillageModVariables.PlayerVariables())).Wanted >= 12) {
 				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 4, 6); index1++) {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) (WantedInVillageModEntities.BOUNTY_HUNTER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
+						Entity _ent = WantedInVillageModEntities.BOUNTY_HUNTER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -129,7 +128,7 @@ public class LegalistSpawnProcedure {
 			if ((entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WantedInVillageModVariables.PlayerVariables())).Wanted >= 25) {
 				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index2++) {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) (WantedInVillageModEntities.SHERIFF.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
+						Entity _ent = WantedInVillageModEntities.SHERIFF.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -140,7 +139,7 @@ public class LegalistSpawnProcedure {
 					if (world instanceof ServerLevel _level) {
 						// Unlike the other spawns, assaulters use the player's own y plus 3 to 10,
 						// not the fixed height of 300.
-						Entity _ent = ((EntityType) (WantedInVillageModEntities.ASSAULTER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 3, 10), z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
+						Entity _ent = WantedInVillageModEntities.ASSAULTER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 3, 10), z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -152,7 +151,7 @@ public class LegalistSpawnProcedure {
 			if ((entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WantedInVillageModVariables.PlayerVariables())).Wanted >= 35) {
 				for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index4++) {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) (WantedInVillageModEntities.BOERKILLER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
+						Entity _ent = WantedInVillageModEntities.BOERKILLER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -161,7 +160,7 @@ public class LegalistSpawnProcedure {
 				}
 				for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index5++) {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) (WantedInVillageModEntities.BOUNTY_HUNTER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
+						Entity _ent = WantedInVillageModEntities.BOUNTY_HUNTER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -170,7 +169,7 @@ public class LegalistSpawnProcedure {
 				}
 				for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index6++) {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) (WantedInVillageModEntities.SHERIFF.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
+						Entity _ent = WantedInVillageModEntities.SHERIFF.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -183,7 +182,7 @@ public class LegalistSpawnProcedure {
 			if ((entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WantedInVillageModVariables.PlayerVariables())).Wanted >= 50) {
 				for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index7++) {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) (WantedInVillageModEntities.BOERKILLER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
+						Entity _ent = WantedInVillageModEntities.BOERKILLER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -192,7 +191,7 @@ public class LegalistSpawnProcedure {
 				}
 				for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index8++) {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) (WantedInVillageModEntities.ASSAULTER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 3, 10), z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
+						Entity _ent = WantedInVillageModEntities.ASSAULTER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 3, 10), z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -201,7 +200,7 @@ public class LegalistSpawnProcedure {
 				}
 				for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index9++) {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) (WantedInVillageModEntities.BOMBER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
+						Entity _ent = WantedInVillageModEntities.BOMBER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -210,7 +209,7 @@ public class LegalistSpawnProcedure {
 				}
 				for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index10++) {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) (WantedInVillageModEntities.BOUNTY_HUNTER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
+						Entity _ent = WantedInVillageModEntities.BOUNTY_HUNTER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -219,7 +218,7 @@ public class LegalistSpawnProcedure {
 				}
 				for (int index11 = 0; index11 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index11++) {
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = ((EntityType) (WantedInVillageModEntities.SHERIFF.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
+						Entity _ent = WantedInVillageModEntities.SHERIFF.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)),
 								MobSpawnType.MOB_SUMMONED);
 						if (_ent != null) {
 							_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -244,7 +243,7 @@ public class LegalistSpawnProcedure {
 						if (world instanceof ServerLevel _level) {
 							// Bandits are placed 150 to 400 blocks away on both X and Z, well
 							// outside the 15-block radius used for the wanted waves.
-							Entity _ent = ((EntityType) (WantedInVillageModEntities.BANDIT.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
+							Entity _ent = WantedInVillageModEntities.BANDIT.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -255,7 +254,7 @@ public class LegalistSpawnProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 						for (int index13 = 0; index13 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index13++) {
 							if (world instanceof ServerLevel _level) {
-								Entity _ent = ((EntityType) (WantedInVillageModEntities.BANDIT.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
+								Entity _ent = WantedInVillageModEntities.BANDIT.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
 										MobSpawnType.MOB_SUMMONED);
 								if (_ent != null) {
 									_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -266,7 +265,7 @@ public class LegalistSpawnProcedure {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 							for (int index14 = 0; index14 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index14++) {
 								if (world instanceof ServerLevel _level) {
-									Entity _ent = ((EntityType) (WantedInVillageModEntities.BANDIT.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
+									Entity _ent = WantedInVillageModEntities.BANDIT.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
 											MobSpawnType.MOB_SUMMONED);
 									if (_ent != null) {
 										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -276,7 +275,7 @@ public class LegalistSpawnProcedure {
 						} else {
 							for (int index15 = 0; index15 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index15++) {
 								if (world instanceof ServerLevel _level) {
-									Entity _ent = ((EntityType) (WantedInVillageModEntities.BANDIT.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
+									Entity _ent = WantedInVillageModEntities.BANDIT.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
 											MobSpawnType.MOB_SUMMONED);
 									if (_ent != null) {
 										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -295,7 +294,7 @@ public class LegalistSpawnProcedure {
 					// loop bound.
 					for (int index16 = 0; index16 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index16++) {
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType) (WantedInVillageModEntities.ROBBER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
+							Entity _ent = WantedInVillageModEntities.ROBBER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -306,7 +305,7 @@ public class LegalistSpawnProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 						for (int index17 = 0; index17 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index17++) {
 							if (world instanceof ServerLevel _level) {
-								Entity _ent = ((EntityType) (WantedInVillageModEntities.ROBBER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
+								Entity _ent = WantedInVillageModEntities.ROBBER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
 										MobSpawnType.MOB_SUMMONED);
 								if (_ent != null) {
 									_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -317,7 +316,7 @@ public class LegalistSpawnProcedure {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 							for (int index18 = 0; index18 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index18++) {
 								if (world instanceof ServerLevel _level) {
-									Entity _ent = ((EntityType) (WantedInVillageModEntities.ROBBER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
+									Entity _ent = WantedInVillageModEntities.ROBBER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
 											MobSpawnType.MOB_SUMMONED);
 									if (_ent != null) {
 										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -327,7 +326,7 @@ public class LegalistSpawnProcedure {
 						} else {
 							for (int index19 = 0; index19 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index19++) {
 								if (world instanceof ServerLevel _level) {
-									Entity _ent = ((EntityType) (WantedInVillageModEntities.ROBBER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
+									Entity _ent = WantedInVillageModEntities.ROBBER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
 											MobSpawnType.MOB_SUMMONED);
 									if (_ent != null) {
 										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -344,7 +343,7 @@ public class LegalistSpawnProcedure {
 					// Three to six trapers per event when this first branch is taken.
 					for (int index20 = 0; index20 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index20++) {
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType) (WantedInVillageModEntities.TRAPER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
+							Entity _ent = WantedInVillageModEntities.TRAPER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -355,7 +354,7 @@ public class LegalistSpawnProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 						for (int index21 = 0; index21 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index21++) {
 							if (world instanceof ServerLevel _level) {
-								Entity _ent = ((EntityType) (WantedInVillageModEntities.TRAPER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
+								Entity _ent = WantedInVillageModEntities.TRAPER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
 										MobSpawnType.MOB_SUMMONED);
 								if (_ent != null) {
 									_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -366,7 +365,7 @@ public class LegalistSpawnProcedure {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 							for (int index22 = 0; index22 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index22++) {
 								if (world instanceof ServerLevel _level) {
-									Entity _ent = ((EntityType) (WantedInVillageModEntities.TRAPER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
+									Entity _ent = WantedInVillageModEntities.TRAPER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
 											MobSpawnType.MOB_SUMMONED);
 									if (_ent != null) {
 										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -376,7 +375,7 @@ public class LegalistSpawnProcedure {
 						} else {
 							for (int index23 = 0; index23 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index23++) {
 								if (world instanceof ServerLevel _level) {
-									Entity _ent = ((EntityType) (WantedInVillageModEntities.TRAPER.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
+									Entity _ent = WantedInVillageModEntities.TRAPER.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
 											MobSpawnType.MOB_SUMMONED);
 									if (_ent != null) {
 										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -394,7 +393,7 @@ public class LegalistSpawnProcedure {
 					// roamers.
 					for (int index24 = 0; index24 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index24++) {
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType) (WantedInVillageModEntities.BOMBIKE.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
+							Entity _ent = WantedInVillageModEntities.BOMBIKE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -405,7 +404,7 @@ public class LegalistSpawnProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 						for (int index25 = 0; index25 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index25++) {
 							if (world instanceof ServerLevel _level) {
-								Entity _ent = ((EntityType) (WantedInVillageModEntities.BOMBIKE.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
+								Entity _ent = WantedInVillageModEntities.BOMBIKE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
 										MobSpawnType.MOB_SUMMONED);
 								if (_ent != null) {
 									_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -416,7 +415,7 @@ public class LegalistSpawnProcedure {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 							for (int index26 = 0; index26 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index26++) {
 								if (world instanceof ServerLevel _level) {
-									Entity _ent = ((EntityType) (WantedInVillageModEntities.BOMBIKE.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
+									Entity _ent = WantedInVillageModEntities.BOMBIKE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 300, z + Mth.m_216271_(RandomSource.m_216327_(), -400, -150)),
 											MobSpawnType.MOB_SUMMONED);
 									if (_ent != null) {
 										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -426,7 +425,7 @@ public class LegalistSpawnProcedure {
 						} else {
 							for (int index27 = 0; index27 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index27++) {
 								if (world instanceof ServerLevel _level) {
-									Entity _ent = ((EntityType) (WantedInVillageModEntities.BOMBIKE.get())).m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
+									Entity _ent = WantedInVillageModEntities.BOMBIKE.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -400, -150), 300, z + Mth.m_216271_(RandomSource.m_216327_(), 150, 400)),
 											MobSpawnType.MOB_SUMMONED);
 									if (_ent != null) {
 										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);

@@ -59,7 +59,7 @@ public class WantedLevelUp2Procedure {
 				// falls back to a fresh PlayerVariables, but ifPresent then skips the write, so
 				// non-player attackers are never changed. Example: Wanted 3 becomes 4 when a
 				// Villager is hit.
-				double _setval = ((WantedInVillageModVariables.PlayerVariables) sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
+				double _setval = (sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new WantedInVillageModVariables.PlayerVariables())).Wanted + 1;
 				sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Wanted = _setval;
@@ -81,7 +81,7 @@ public class WantedLevelUp2Procedure {
 		if ((entity) instanceof IronGolem) {
 			{
 				// Hitting an iron golem weighs double: Wanted 3 becomes 5.
-				double _setval = ((WantedInVillageModVariables.PlayerVariables) sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
+				double _setval = (sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new WantedInVillageModVariables.PlayerVariables())).Wanted + 2;
 				sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Wanted = _setval;
@@ -101,7 +101,7 @@ public class WantedLevelUp2Procedure {
 		if ((entity) instanceof Cat) {
 			{
 				// Cats carry the heaviest penalty, +5 per attack: Wanted 3 becomes 8.
-				double _setval = ((WantedInVillageModVariables.PlayerVariables) sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
+				double _setval = (sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new WantedInVillageModVariables.PlayerVariables())).Wanted + 5;
 				sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Wanted = _setval;
@@ -121,7 +121,7 @@ public class WantedLevelUp2Procedure {
 		// Each of the mod's own entities adds +1 per attack, the same as a villager.
 		if (entity instanceof AssaulterEntity) {
 			{
-				double _setval = ((WantedInVillageModVariables.PlayerVariables) sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
+				double _setval = (sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new WantedInVillageModVariables.PlayerVariables())).Wanted + 1;
 				sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Wanted = _setval;
@@ -140,7 +140,7 @@ public class WantedLevelUp2Procedure {
 		}
 		if (entity instanceof BomberEntity) {
 			{
-				double _setval = ((WantedInVillageModVariables.PlayerVariables) sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
+				double _setval = (sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new WantedInVillageModVariables.PlayerVariables())).Wanted + 1;
 				sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Wanted = _setval;
@@ -159,7 +159,7 @@ public class WantedLevelUp2Procedure {
 		}
 		if (entity instanceof BountyHunterEntity) {
 			{
-				double _setval = ((WantedInVillageModVariables.PlayerVariables) sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
+				double _setval = (sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new WantedInVillageModVariables.PlayerVariables())).Wanted + 1;
 				sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Wanted = _setval;
@@ -178,7 +178,7 @@ public class WantedLevelUp2Procedure {
 		}
 		if (entity instanceof SheriffEntity) {
 			{
-				double _setval = ((WantedInVillageModVariables.PlayerVariables) sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
+				double _setval = (sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new WantedInVillageModVariables.PlayerVariables())).Wanted + 1;
 				sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Wanted = _setval;
@@ -197,7 +197,7 @@ public class WantedLevelUp2Procedure {
 		}
 		if (entity instanceof BoerkillerEntity) {
 			{
-				double _setval = ((WantedInVillageModVariables.PlayerVariables) sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
+				double _setval = (sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new WantedInVillageModVariables.PlayerVariables())).Wanted + 1;
 				sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Wanted = _setval;

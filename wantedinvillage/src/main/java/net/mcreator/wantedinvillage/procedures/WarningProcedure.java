@@ -11,7 +11,7 @@ public class WarningProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((WantedInVillageModVariables.PlayerVariables) entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WantedInVillageModVariables.PlayerVariables())).timeToLegalists >= 1900) {
 			return true;
 		}

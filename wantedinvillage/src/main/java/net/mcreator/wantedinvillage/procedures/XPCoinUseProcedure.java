@@ -12,9 +12,9 @@ public class XPCoinUseProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((((WantedInVillageModVariables.PlayerVariables) entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WantedInVillageModVariables.PlayerVariables())).Wanted == 0)
-				&& (((WantedInVillageModVariables.PlayerVariables) entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new WantedInVillageModVariables.PlayerVariables())).BountyHuntLicense)) {
 			// One item is consumed before the XP is added. If the capability is missing, the coin
 			// is still used up but the XP write is skipped.
@@ -22,7 +22,7 @@ public class XPCoinUseProcedure {
 			{
 				// Example: xpHunt 40 becomes 50, which moves levelHunt from 1 to 2 on the next
 				// tick.
-				double _setval = ((WantedInVillageModVariables.PlayerVariables) entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
+				double _setval = (entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new WantedInVillageModVariables.PlayerVariables())).xpHunt + 10;
 				entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.xpHunt = _setval;

@@ -44,9 +44,9 @@ public class XPHunt1Procedure {
 		if (entity == null)
 			return;
 		// Zero or negative xpHunt drops the level back to 0 in the final else.
-		if (((WantedInVillageModVariables.PlayerVariables) entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WantedInVillageModVariables.PlayerVariables())).xpHunt > 0) {
-			if (((WantedInVillageModVariables.PlayerVariables) entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new WantedInVillageModVariables.PlayerVariables())).xpHunt < 50) {
 				{
 					double _setval = 1;
@@ -67,7 +67,7 @@ public class XPHunt1Procedure {
 							_player.m_8960_().m_135988_(_adv, _criterion);
 					}
 				}
-				if (((WantedInVillageModVariables.PlayerVariables) entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new WantedInVillageModVariables.PlayerVariables())).xpHunt < 150) {
 					{
 						double _setval = 2;
@@ -77,7 +77,7 @@ public class XPHunt1Procedure {
 						});
 					}
 				} else {
-					if (((WantedInVillageModVariables.PlayerVariables) entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new WantedInVillageModVariables.PlayerVariables())).xpHunt < 450) {
 						{
 							double _setval = 3;
@@ -87,7 +87,7 @@ public class XPHunt1Procedure {
 							});
 						}
 					} else {
-						if (((WantedInVillageModVariables.PlayerVariables) entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if ((entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WantedInVillageModVariables.PlayerVariables())).xpHunt < 1050) {
 							{
 								double _setval = 4;
@@ -97,7 +97,7 @@ public class XPHunt1Procedure {
 								});
 							}
 						} else {
-							if (((WantedInVillageModVariables.PlayerVariables) entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if ((entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WantedInVillageModVariables.PlayerVariables())).xpHunt < 2050) {
 								{
 									double _setval = 5;
@@ -107,7 +107,7 @@ public class XPHunt1Procedure {
 									});
 								}
 							} else {
-								if (((WantedInVillageModVariables.PlayerVariables) entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								if ((entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new WantedInVillageModVariables.PlayerVariables())).xpHunt < 5700) {
 									{
 										double _setval = 6;
@@ -119,7 +119,7 @@ public class XPHunt1Procedure {
 								} else {
 									// The hunter_king advancement is granted together with level 7
 									// from 5700 XP upward.
-									if (((WantedInVillageModVariables.PlayerVariables) entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
+									if ((entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
 											null).orElse(new WantedInVillageModVariables.PlayerVariables())).xpHunt >= 5700) {
 										if (entity instanceof ServerPlayer _player) {
 											Advancement _adv = _player.f_8924_.m_129889_()
