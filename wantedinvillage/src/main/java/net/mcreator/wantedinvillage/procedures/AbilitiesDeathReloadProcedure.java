@@ -7,12 +7,10 @@ public class AbilitiesDeathReloadProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double abilitiesTime = 0;
 		// After death the abilities counter is set straight to 1200, the unlock threshold, so
 		// abilities are ready at once.
-		abilitiesTime = 1200;
 		{
-			double _setval = abilitiesTime;
+			double _setval = 1200;
 			entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.abilitiesTime = _setval;
 				capability.syncPlayerVariables(entity);
