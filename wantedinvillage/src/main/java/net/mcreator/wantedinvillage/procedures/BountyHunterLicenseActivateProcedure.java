@@ -34,7 +34,7 @@ public class BountyHunterLicenseActivateProcedure {
 				});
 			}
 			{
-				double _setval = (1);
+				double _setval = 1;
 				entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.xpHunt = _setval;
 					capability.syncPlayerVariables(entity);

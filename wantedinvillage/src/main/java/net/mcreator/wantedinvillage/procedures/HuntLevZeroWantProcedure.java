@@ -44,7 +44,7 @@ public class HuntLevZeroWantProcedure {
 				});
 			}
 			{
-				double _setval = (0);
+				double _setval = 0;
 				entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.xpHunt = _setval;
 					capability.syncPlayerVariables(entity);

@@ -493,7 +493,7 @@ public class HunterAbilitiesCheckProcedure {
 					// data is then changed with m_5565_(true), and that change is global for the
 					// level, not tied to this player.
 					entity.m_20095_();
-					(world.m_6106_()).m_5565_(true);
+					world.m_6106_().m_5565_(true);
 					// This is deferred by 200 ticks, 10 seconds at 20 ticks per second. It runs
 					// even if the player has died or left by then, and drops the items at the
 					// captured cast point.

@@ -230,7 +230,7 @@ public class LegalistSpawnProcedure {
 		// While BountyHuntLicense is set, four independent random rolls run every tick, one each
 		// for bandits, robbers, trapers and bombikes. They are independent of the wanted level and
 		// of timeToLegalists.
-		if ((entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WantedInVillageModVariables.PlayerVariables())).BountyHuntLicense == true) {
+		if ((entity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WantedInVillageModVariables.PlayerVariables())).BountyHuntLicense) {
 			// A roll of 1 to 800 matching one fixed value gives a 1 in 800 chance per tick,
 			// roughly once every 40 seconds at 20 ticks per second. The value 420 is only the
 			// target; any value in range would give the same odds.

@@ -53,7 +53,7 @@ public class WantedLevelUp2Procedure {
 		// Nothing happens unless both the victim and the attacker are known.
 		if (entity == null || sourceentity == null)
 			return;
-		if ((entity) instanceof Villager) {
+		if (entity instanceof Villager) {
 			{
 				// The new value is read before it is written. Without the capability the read
 				// falls back to a fresh PlayerVariables, but ifPresent then skips the write, so
@@ -78,7 +78,7 @@ public class WantedLevelUp2Procedure {
 				}
 			}
 		}
-		if ((entity) instanceof IronGolem) {
+		if (entity instanceof IronGolem) {
 			{
 				// Hitting an iron golem weighs double: Wanted 3 becomes 5.
 				double _setval = (sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -98,7 +98,7 @@ public class WantedLevelUp2Procedure {
 				}
 			}
 		}
-		if ((entity) instanceof Cat) {
+		if (entity instanceof Cat) {
 			{
 				// Cats carry the heaviest penalty, +5 per attack: Wanted 3 becomes 8.
 				double _setval = (sourceentity.getCapability(WantedInVillageModVariables.PLAYER_VARIABLES_CAPABILITY,
