@@ -26,6 +26,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 class AbilitiesScreenTest {
@@ -51,8 +52,8 @@ class AbilitiesScreenTest {
 			Checkbox c = (Checkbox) HunterAbilitiesMenu.guistate.get("checkbox:" + b);
 			assertTrue(s.m_6375_(c.f_93620_ + 5, c.f_93621_ + 5, 0));
 		}
-		Host.key(256, true);
-		Host.key(256, false);
+		Host.key(GLFW.GLFW_KEY_ESCAPE, true);
+		Host.key(GLFW.GLFW_KEY_ESCAPE, false);
 	}
 
 	static List<String> commands() {
@@ -82,12 +83,12 @@ class AbilitiesScreenTest {
 		assertSame(m, s.m_6262_());
 		assertEquals(List.of(10, 64, -21), List.of(m.x, m.y, m.z));
 		assertSame(Host.clientPlayer(), m.entity);
-		Host.key(256, true);
+		Host.key(GLFW.GLFW_KEY_ESCAPE, true);
 		assertClosed();
 		Host.key(82, true);
 		Host.tick(1);
 		assertInstanceOf(HunterAbilitiesScreen.class, Host.client().f_91080_);
-		Host.key(256, true);
+		Host.key(GLFW.GLFW_KEY_ESCAPE, true);
 		Host.key(82, true);
 		Host.tick(2);
 		assertNull(Host.client().f_91080_);
@@ -265,7 +266,7 @@ class AbilitiesScreenTest {
 		assertEquals("12$", g.texts.get(0).text());
 		rew.m_94144_("9".repeat(40000));
 		assertEquals(32767, rew.m_94155_().length());
-		Host.key(256, true);
+		Host.key(GLFW.GLFW_KEY_ESCAPE, true);
 		assertClosed();
 	}
 }

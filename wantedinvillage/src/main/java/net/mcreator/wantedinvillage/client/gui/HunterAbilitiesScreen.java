@@ -27,6 +27,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the hunter abilities menu; each icon, level badge and reload pip is drawn only while
@@ -177,9 +178,9 @@ public class HunterAbilitiesScreen extends AbstractContainerScreen<HunterAbiliti
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container through the player instead of the
-		// default path and reports the key as handled.
-		if (key == 256) {
+		// Escape closes the container through the player instead of the default path and reports
+		// the key as handled.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for paying a fine: one text field over a fixed background with two overlay images.
@@ -64,9 +65,9 @@ public class PayAFineScreen extends AbstractContainerScreen<PayAFineMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape, key 256, closes before the text field can take it, so it always exits even while
+		// Escape closes before the text field can take it, so it always exits even while
 		// typing.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the reward purchase menu; what it draws and whether the buy button shows
@@ -125,7 +126,7 @@ public class RewardBuyScreen extends AbstractContainerScreen<RewardBuyMenu> {
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Escape closes through the player so the menu is closed on both sides, and the key is
 		// consumed.
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
